@@ -57,8 +57,9 @@ public class Main {
                 case "look" -> client.player.target = words.length == 1 ? HitResult.MISS : new BlockHitResult(
                         new BlockPos(Integer.parseInt(words[1]), Integer.parseInt(words[2]), Integer.parseInt(words[3])), Direction.valueOf(words[4].toUpperCase()));
                 case "press" -> {
+                    int code = Integer.parseInt(words[1]);
                     for (KeyMapping mapping : KeyMappingHelper.MAPPINGS) {
-                        if (mapping.code == Integer.parseInt(words[1])) {mapping.press();}
+                        if (mapping.code == code) {mapping.press();}
                     }
                 }
                 case "tick" -> ClientTickEvents.END_CLIENT_TICK.tick(client);
