@@ -60,7 +60,7 @@ public class KeybindHandler {
         autoMineToggleKey = KeyMappingHelper.registerKeyMapping(new KeyMapping(
                 KEY_MINE_TOGGLE,
                 InputConstants.Type.KEYBOARD,
-                14,
+                259,
                 KeyMapping.Category.register(Identifier.parse("automine"))
                 ));
         registerKeyInputs();

@@ -53,12 +53,12 @@ public class AutoMineTest {
 
     @Test
     public void keyTogglesAutoMine() {
-        assertEquals("[action bar] Auto Mine on (GREEN)\n", play("press 14", "tick"));
-        assertEquals("[action bar] Auto Mine off (RED)\n", play("press 14", "tick"));
+        assertEquals("[action bar] Auto Mine on (GREEN)\n", play("press 259", "tick"));
+        assertEquals("[action bar] Auto Mine off (RED)\n", play("press 259", "tick"));
         config.showMessagesInActionBar = false;
-        assertEquals("[chat] Auto Mine on (GREEN)\n", play("press 14", "tick"));
+        assertEquals("[chat] Auto Mine on (GREEN)\n", play("press 259", "tick"));
         config.sendToggleMessages = false;
-        assertEquals("", play("press 14", "tick"));
+        assertEquals("", play("press 259", "tick"));
         assertFalse(AutoMineHandler.autoMine);
     }
 
