@@ -44,9 +44,8 @@ public class AutoMineHandler {
             BlockHitResult blockHitResult = (BlockHitResult) hitResult;
 
             // Check user preference config
-            AutoMineType autoMineType = config.autoMineType;
             // ALL has no case, so any held item, including an empty hand, passes.
-            switch (autoMineType) {
+            switch (config.autoMineType) {
                 case PICKAXE -> {if (!AutoMineItemsList.pickaxeList.contains(player.getItemInHand(InteractionHand.MAIN_HAND).getItem())) {return;}}
                 case AXE -> {if (!AutoMineItemsList.axeList.contains(player.getItemInHand(InteractionHand.MAIN_HAND).getItem())) {return;}}
                 case SHOVEL -> {if (!AutoMineItemsList.shovelList.contains(player.getItemInHand(InteractionHand.MAIN_HAND).getItem())) {return;}}
